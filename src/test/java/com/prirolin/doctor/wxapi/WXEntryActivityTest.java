@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +66,14 @@ public class WXEntryActivityTest {
     public void intentNotFromWeChatHandsNothingOn() {
         start(new Intent(app, WXEntryActivity.class), WXEntryActivity.class);
         assertEquals("[]", logged());
+    }
+
+    @Test
+    public void cancelledPayHandsOnItsResult() {
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        resp.prepayId = "wx2026121618";
+        replyFromWeChat(resp, WXPayEntryActivity.class);
+        assertTrue(logged(), logged().contains("pay errCode=-2 prepayId=wx2026121618"));
     }
 }
