@@ -28,7 +28,7 @@ public class WXEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Sends resp to the app the way WeChat does and starts the activity it resolves to. */
-    private Activity replyFromWeChat(BaseResp resp, Class<? extends Activity> entry) {
+    private void replyFromWeChat(BaseResp resp, Class<? extends Activity> entry) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
@@ -41,13 +41,11 @@ public class WXEntryActivityTest {
         ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
         assertEquals(entry.getName(), info.name);
         assertTrue(info.exported);
-        return start(intent, entry);
+        start(intent, entry);
     }
 
-    private Activity start(Intent intent, Class<? extends Activity> entry) {
-        Activity activity = Robolectric.buildActivity(entry, intent).setup().get();
-        assertTrue(activity.isFinishing());
-        return activity;
+    private void start(Intent intent, Class<? extends Activity> entry) {
+        assertTrue(Robolectric.buildActivity(entry, intent).setup().get().isFinishing());
     }
 
     private String logged() {
